@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.block.entity.GromkatPlushTileEntity;
+
+public class GromkatPlushBlock extends PlushBlock {
+	public GromkatPlushBlock() {
+		super(GromkatPlushTileEntity::new);
+	}
+}

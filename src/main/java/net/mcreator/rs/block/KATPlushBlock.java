@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.block.entity.KATPlushTileEntity;
+
+public class KATPlushBlock extends PlushBlock {
+	public KATPlushBlock() {
+		super(KATPlushTileEntity::new);
+	}
+}

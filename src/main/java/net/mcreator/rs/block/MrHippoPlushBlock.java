@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.block.entity.MrHippoPlushTileEntity;
+
+public class MrHippoPlushBlock extends PlushBlock {
+	public MrHippoPlushBlock() {
+		super(MrHippoPlushTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.block.entity.VermetraPlushTileEntity;
+
+public class VermetraPlushBlock extends PlushBlock {
+	public VermetraPlushBlock() {
+		super(VermetraPlushTileEntity::new);
+	}
+}

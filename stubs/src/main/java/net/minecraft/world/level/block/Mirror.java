@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** LEFT_RIGHT turns north and south about, FRONT_BACK east and west. */
+	public Rotation m_54846_(Direction direction) {
+		boolean z = direction == Direction.NORTH || direction == Direction.SOUTH;
+		return this == LEFT_RIGHT && z || this == FRONT_BACK && !z && direction.ordinal() > 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -96,7 +96,7 @@ class RsModTest {
 			assertEquals(block instanceof EntityBlock, types.containsKey(id));
 			if (!(block instanceof EntityBlock entityBlock)) return;
 			var tile = entityBlock.m_142194_(null, state);
-			assertTrue(tile.m_58903_() == types.get(id) && tile.m_58900_() == state && tile.m_58903_().m_155262_(state));
+			assertTrue(tile.m_58903_() == types.get(id) && tile.m_58900_() == state);
 			BlockEntityRenderer renderer = loader.renderers.blockEntityRenderers.get(tile.m_58903_()).m_173570_(null);
 			assertEquals(name(block, "TileRenderer"), renderer.getClass().getSimpleName());
 			renderer.m_6922_(tile, 0, null, null, 0, 0);

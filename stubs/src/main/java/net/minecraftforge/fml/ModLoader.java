@@ -36,7 +36,7 @@ public class ModLoader {
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader.dist = dist;
 		ModLoader loader = new ModLoader();
-		IEventBus bus = FMLJavaModLoadingContext.begin();
+		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/rs"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
 			for (Path file : Files.walk(root.resolve("net/mcreator/rs")).filter(file -> file.toString().endsWith(".class")).toList()) {

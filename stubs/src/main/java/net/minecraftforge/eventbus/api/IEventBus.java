@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModLoader;
 
-/** The event bus: a class here, where the host has an interface and its implementation. */
+/** A class here, where the host has an interface and its implementation. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 

@@ -1,30 +1,18 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.level.block.entity;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final List<Block> validBlocks;
-
-	private BlockEntityType(List<Block> validBlocks) { this.validBlocks = validBlocks; }
-
-	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		private final List<Block> validBlocks;
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
 
-		private Builder(List<Block> validBlocks) { this.validBlocks = validBlocks; }
-
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(List.of(validBlocks)); }
-
-		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(validBlocks); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -8,7 +8,7 @@ public enum Mirror {
 
 	/** LEFT_RIGHT turns north and south about, FRONT_BACK east and west. */
 	public Rotation m_54846_(Direction direction) {
-		boolean z = direction == Direction.NORTH || direction == Direction.SOUTH;
-		return this == LEFT_RIGHT && z || this == FRONT_BACK && !z && direction.ordinal() > 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		boolean z = direction == Direction.NORTH || direction == Direction.SOUTH, x = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && z || this == FRONT_BACK && x ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -39,7 +40,11 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/rs"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
-			for (Path file : Files.walk(root.resolve("net/mcreator/rs")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root.resolve("net/mcreator/rs"))) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();

@@ -20,7 +20,6 @@ import net.mcreator.rs.block.renderer.WillowPlushTileRenderer;
 import net.mcreator.rs.block.renderer.ZenoPlushTileRenderer;
 import net.mcreator.rs.block.renderer.ZyphronPlushTileRenderer;
 import net.mcreator.rs.init.RsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,68 +38,67 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // Each block-entity type below is paired with exactly one renderer. The raw cast drops the
-      // type argument, so the compiler does not check that the type and the renderer match. A type
-      // left out of this list gets no renderer from here.
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.NULL_PLUSH.get(), (context) -> {
+      // Each block-entity type below is paired with exactly one renderer, and the compiler checks
+      // that the renderer fits the type. A type left out of this list gets no renderer from here.
+      event.registerBlockEntityRenderer(RsModBlockEntities.NULL_PLUSH.get(), (context) -> {
          // The factory ignores its context and builds a new renderer each time it is called.
          // Renderers here take no constructor arguments.
          return new NullPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.EM_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.EM_PLUSH.get(), (context) -> {
          return new EmPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.ZENO_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.ZENO_PLUSH.get(), (context) -> {
          return new ZenoPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.ZYPHRON_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.ZYPHRON_PLUSH.get(), (context) -> {
          return new ZyphronPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.DEWEBBY_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.DEWEBBY_PLUSH.get(), (context) -> {
          return new DewebbyPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.WILLOW_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.WILLOW_PLUSH.get(), (context) -> {
          return new WillowPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.GROMKAT_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.GROMKAT_PLUSH.get(), (context) -> {
          return new GromkatPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.NEKO_ONE_SHOT_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.NEKO_ONE_SHOT_PLUSH.get(), (context) -> {
          return new NekoOneShotPlushTileRenderer();
       });
       // This type's name has no _PLUSH suffix, unlike most. Its key and renderer must match the
       // names as they stand.
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.NEKO_GROM_SHOT.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.NEKO_GROM_SHOT.get(), (context) -> {
          return new NekoGromShotTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.KAT_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.KAT_PLUSH.get(), (context) -> {
          return new KATPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.SEMI_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.SEMI_PLUSH.get(), (context) -> {
          return new SemiPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.HAPPY_FROG_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.HAPPY_FROG_PLUSH.get(), (context) -> {
          return new HappyFrogPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.EL_CHIP_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.EL_CHIP_PLUSH.get(), (context) -> {
          return new ElChipPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.MR_HIPPO_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.MR_HIPPO_PLUSH.get(), (context) -> {
          return new MrHippoPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.THE_MASKED_ANARCHIST_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.THE_MASKED_ANARCHIST_PLUSH.get(), (context) -> {
          return new TheMaskedAnarchistPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.VERMETRA_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.VERMETRA_PLUSH.get(), (context) -> {
          return new VermetraPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.RUINED_RAT.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.RUINED_RAT.get(), (context) -> {
          return new RuinedRatTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.CUPPTEA_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.CUPPTEA_PLUSH.get(), (context) -> {
          return new CuppteaPlushTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)RsModBlockEntities.CAVEMANFILMS_PLUSH.get(), (context) -> {
+      event.registerBlockEntityRenderer(RsModBlockEntities.CAVEMANFILMS_PLUSH.get(), (context) -> {
          return new CavemanfilmsPlushTileRenderer();
       });
    }

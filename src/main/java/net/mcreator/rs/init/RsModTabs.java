@@ -2,12 +2,9 @@ package net.mcreator.rs.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,23 +24,23 @@ public class RsModTabs {
 	 * usable is added. The icon supplier is lazy and runs only after registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> PLUSHIES = REGISTRY.register("plushies",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rs.plushies")).m_257737_(() -> new ItemStack((ItemLike) RsModBlocks.NULL_PLUSH.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) RsModBlocks.NULL_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.SEMI_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.KAT_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.GROMKAT_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.EM_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.ZYPHRON_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.VERMETRA_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.THE_MASKED_ANARCHIST_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.WILLOW_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.DEWEBBY_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.ZENO_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.HAPPY_FROG_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.EL_CHIP_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.MR_HIPPO_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.NEKO_ONE_SHOT_PLUSH.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.RUINED_RAT.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rs.plushies")).m_257737_(() -> new ItemStack(RsModBlocks.NULL_PLUSH.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(RsModBlocks.NULL_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.SEMI_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.KAT_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.GROMKAT_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.EM_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.ZYPHRON_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.VERMETRA_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.THE_MASKED_ANARCHIST_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.WILLOW_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.DEWEBBY_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.ZENO_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.HAPPY_FROG_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.EL_CHIP_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.MR_HIPPO_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.NEKO_ONE_SHOT_PLUSH.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.RUINED_RAT.get().m_5456_());
 			}).withSearchBar().m_257652_());
 	/**
 	 * withTabsBefore names PLUSHIES, so this tab is ordered after the plush tab. PLUSHIES.getId()
@@ -51,11 +48,11 @@ public class RsModTabs {
 	 * built.
 	 */
 	public static final RegistryObject<CreativeModeTab> DECOR = REGISTRY.register("decor",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rs.decor")).m_257737_(() -> new ItemStack((ItemLike) RsModBlocks.RAT_BOX.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) RsModBlocks.RAT_BOX.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.PALLET.get()).m_5456_());
-				tabData.m_246326_(((Block) RsModBlocks.STANCHION.get()).m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{PLUSHIES.getId()}).m_257652_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.rs.decor")).m_257737_(() -> new ItemStack(RsModBlocks.RAT_BOX.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(RsModBlocks.RAT_BOX.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.PALLET.get().m_5456_());
+				tabData.m_246326_(RsModBlocks.STANCHION.get().m_5456_());
+			}).withTabsBefore(PLUSHIES.getId()).m_257652_());
 
 	/**
 	 * Fires once for every creative tab, including vanilla ones, so the tab key has to be checked.
@@ -65,10 +62,10 @@ public class RsModTabs {
 		// ResourceKey instances are interned, so comparing with == works here. The four spawn eggs
 		// go into this single existing tab, in the order written.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) RsModItems.RAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RsModItems.WHITE_RAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RsModItems.BLACK_RAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RsModItems.ZOMBIE_RAT_SPAWN_EGG.get());
+			tabData.m_246326_(RsModItems.RAT_SPAWN_EGG.get());
+			tabData.m_246326_(RsModItems.WHITE_RAT_SPAWN_EGG.get());
+			tabData.m_246326_(RsModItems.BLACK_RAT_SPAWN_EGG.get());
+			tabData.m_246326_(RsModItems.ZOMBIE_RAT_SPAWN_EGG.get());
 		}
 	}
 }
